@@ -1,11 +1,9 @@
 package ru.garnofen.app;
 
-import K.e_2;
-
 /**
  * Its onCreate only calls the superclass's, adding no behavior of its own.
  */
-public class DelegationService  extends e_2 {
+public class DelegationService extends K.DelegationService {
 	@Override
 	public void onCreate() {
 		super.onCreate();

@@ -1,4 +1,4 @@
-// Stands in for the browser helper's launcher activity: opens the manifest's url in the browser.
+// Stands in for the browser helper's class: opens the manifest's url in the browser.
 package K;
 
 import android.content.Intent;
@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
 	protected Uri i() {
 		return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
 	}
