@@ -7,13 +7,13 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class LauncherActivity extends android.app.Activity {
-	protected Uri i() {
+	protected Uri getLaunchingUrl() {
 		return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
 	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		startActivity(new Intent(Intent.ACTION_VIEW, i()));
+		startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
 	}
 }
